@@ -1,12 +1,11 @@
 #!/usr/bin/env python3
 """Stand-in for the two remote services, which can't be had here.
 
-Listens on 127.0.0.1 (port from the first argument, default 8181). POST /multiplication replies
+Listens on 127.0.0.1:8181. POST /multiplication replies
 {"product": left * right} and POST /subtraction replies {"difference": left - right}, computed from
 the JSON body's leftElement and rightElement; a missing operand answers 400.
 """
 import json
-import sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 
 OPERATIONS = {
@@ -17,8 +16,6 @@ OPERATIONS = {
 
 class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
-        if self.path not in OPERATIONS:
-            return self.reply(404, {"error": "unknown path"})
         body = json.loads(self.rfile.read(int(self.headers.get("Content-Length", 0))) or b"{}")
         left, right = body.get("leftElement"), body.get("rightElement")
         if left is None or right is None:
@@ -36,4 +33,4 @@ class Handler(BaseHTTPRequestHandler):
 
 
 if __name__ == "__main__":
-    HTTPServer(("127.0.0.1", int(sys.argv[1]) if len(sys.argv) > 1 else 8181), Handler).serve_forever()
+    HTTPServer(("127.0.0.1", 8181), Handler).serve_forever()
