@@ -38,7 +38,7 @@ public interface DefaultApi {
     @POST
     @GeneratedMethod("doOperation")
     InlineResponse200 doOperation(
-        @HeaderParam("notUsed") @GeneratedParam("notUsed") String paramIgnored,
+        @HeaderParam("notUsed") @GeneratedParam("notUsed") String notUsed,
         MultiplicationOperation multiplicationOperation
     );
 }
