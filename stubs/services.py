@@ -3,7 +3,7 @@
 
 Listens on 127.0.0.1:8181. POST /multiplication replies
 {"product": left * right} and POST /subtraction replies {"difference": left - right}, computed from
-the JSON body's leftElement and rightElement; a missing operand answers 400.
+the JSON body's leftElement and rightElement.
 """
 import json
 from http.server import BaseHTTPRequestHandler, HTTPServer
@@ -16,16 +16,10 @@ OPERATIONS = {
 
 class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
-        body = json.loads(self.rfile.read(int(self.headers.get("Content-Length", 0))) or b"{}")
-        left, right = body.get("leftElement"), body.get("rightElement")
-        if left is None or right is None:
-            return self.reply(400, {"error": "leftElement and rightElement are required"})
+        body = json.loads(self.rfile.read(int(self.headers["Content-Length"])))
         field, operation = OPERATIONS[self.path]
-        self.reply(200, {field: operation(left, right)})
-
-    def reply(self, status, payload):
-        data = json.dumps(payload).encode()
-        self.send_response(status)
+        data = json.dumps({field: operation(body["leftElement"], body["rightElement"])}).encode()
+        self.send_response(200)
         self.send_header("Content-Type", "application/json")
         self.send_header("Content-Length", str(len(data)))
         self.end_headers()
